@@ -1,0 +1,4 @@
+// Host stand-in
+package net.minecraft.core;
+public interface Registry<T> {
+}

@@ -1,0 +1,7 @@
+// Host stand-in
+package net.minecraft.world.item;
+public record ItemStack(Item getItem) {
+	public ItemStack(net.minecraft.world.level.ItemLike item) { this(item.asItem()); }
+	public Rarity getRarity() { return getItem.properties.rarity; }
+	public int getMaxDamage() { return getItem.properties.maxDamage; }
+}

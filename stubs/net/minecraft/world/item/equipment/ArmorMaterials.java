@@ -1,0 +1,5 @@
+// Host stand-in
+package net.minecraft.world.item.equipment;
+public interface ArmorMaterials {
+	ArmorMaterial NETHERITE = new ArmorMaterial();
+}
