@@ -3,8 +3,6 @@ package branevio.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -25,24 +23,24 @@ public class BraneVioModTabs {
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		if (tabData.getTabKey() == CreativeModeTabs.INGREDIENTS) {
 			// Call order sets the order the items appear in the tab.
-			tabData.accept((ItemLike) BraneVioModItems.ENDGAME_INGOT.get());
-			tabData.accept((ItemLike) BraneVioModItems.ENDGAME_NUGGET.get());
+			tabData.accept(BraneVioModItems.ENDGAME_INGOT.get());
+			tabData.accept(BraneVioModItems.ENDGAME_NUGGET.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
-			tabData.accept((ItemLike) BraneVioModItems.ENDGAME_PICKAXE.get());
-			tabData.accept((ItemLike) BraneVioModItems.ENDGAME_AXE.get());
-			tabData.accept((ItemLike) BraneVioModItems.ENDGAME_SHOVEL.get());
-			tabData.accept((ItemLike) BraneVioModItems.ENDGAME_HOE.get());
-			tabData.accept((ItemLike) BraneVioModItems.ENDGAME_SHEARS.get());
+			tabData.accept(BraneVioModItems.ENDGAME_PICKAXE.get());
+			tabData.accept(BraneVioModItems.ENDGAME_AXE.get());
+			tabData.accept(BraneVioModItems.ENDGAME_SHOVEL.get());
+			tabData.accept(BraneVioModItems.ENDGAME_HOE.get());
+			tabData.accept(BraneVioModItems.ENDGAME_SHEARS.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
-			tabData.accept((ItemLike) BraneVioModItems.ENDGAME_SWORD.get());
-			tabData.accept((ItemLike) BraneVioModItems.ENDGAME_ARMOR_HELMET.get());
-			tabData.accept((ItemLike) BraneVioModItems.ENDGAME_ARMOR_CHESTPLATE.get());
-			tabData.accept((ItemLike) BraneVioModItems.ENDGAME_ARMOR_LEGGINGS.get());
-			tabData.accept((ItemLike) BraneVioModItems.ENDGAME_ARMOR_BOOTS.get());
+			tabData.accept(BraneVioModItems.ENDGAME_SWORD.get());
+			tabData.accept(BraneVioModItems.ENDGAME_ARMOR_HELMET.get());
+			tabData.accept(BraneVioModItems.ENDGAME_ARMOR_CHESTPLATE.get());
+			tabData.accept(BraneVioModItems.ENDGAME_ARMOR_LEGGINGS.get());
+			tabData.accept(BraneVioModItems.ENDGAME_ARMOR_BOOTS.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.BUILDING_BLOCKS) {
 			// The block enters the tab in item form, so it needs the block item registered as
 			// ENDGAME_BLOCK.
-			tabData.accept(((Block) BraneVioModBlocks.ENDGAME_BLOCK.get()).asItem());
+			tabData.accept(BraneVioModBlocks.ENDGAME_BLOCK.get().asItem());
 		}
 	}
 }
