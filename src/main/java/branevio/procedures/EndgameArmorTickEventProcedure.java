@@ -44,12 +44,12 @@ public class EndgameArmorTickEventProcedure {
 				if (entity instanceof ServerPlayer _player && _player.level() instanceof ServerLevel) {
 					AdvancementHolder _adv = ((ServerLevel) _player.level()).getServer().getAdvancements().get(ResourceLocation.parse("endgame_equipment:equipment_endgame"));
 					if (_adv != null) {
-						AdvancementProgress _ap = ((ServerPlayer) _player).getAdvancements().getOrStartProgress(_adv);
+						AdvancementProgress _ap = _player.getAdvancements().getOrStartProgress(_adv);
 						if (!_ap.isDone()) {
 							// Awarding every remaining criterion completes the advancement at
 							// once.
 							for (String criteria : _ap.getRemainingCriteria())
-								((ServerPlayer) _player).getAdvancements().award(_adv, criteria);
+								_player.getAdvancements().award(_adv, criteria);
 						}
 					}
 				}
